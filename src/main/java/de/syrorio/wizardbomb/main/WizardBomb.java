@@ -1,0 +1,27 @@
+package de.syrorio.wizardbomb.main;
+
+import de.syrorio.wizardbomb.commands.WizardBomb_Command;
+import de.syrorio.wizardbomb.listener.InteractListener;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class WizardBomb extends JavaPlugin {
+
+    public static WizardBomb instance;
+
+    public static String prefix = "§7[§5Wizard§cBomb§7] ";
+
+    @Override
+    public void onEnable() {
+        instance = this;
+
+        PluginManager pm = Bukkit.getPluginManager();
+        pm.registerEvents(new InteractListener(), this);
+
+        // The command must be declared in plugin.yml; otherwise getCommand returns null and
+        // enabling fails.
+        getCommand("wizardbomb").setExecutor(new WizardBomb_Command());
+    }
+}
