@@ -30,10 +30,10 @@ public class WizardBomb_Command implements CommandExecutor {
                 ItemMeta wandmeta = wand.getItemMeta();
                 wandmeta.setDisplayName("§5Magic Wand");
                 wandmeta.setLore(lore);
+                wand.setItemMeta(wandmeta);
                 // Unsafe variant, since the checked method rejects enchantments a stick cannot
                 // normally take.
                 wand.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
-                wand.setItemMeta(wandmeta);
 
                 player.getInventory().addItem(wand);
             }else{
