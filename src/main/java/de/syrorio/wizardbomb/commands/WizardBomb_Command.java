@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class WizardBomb_Command implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         // Only players receive a wand; any other sender gets no item and no reply.
         if(commandSender instanceof Player){
