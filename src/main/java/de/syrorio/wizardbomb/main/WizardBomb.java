@@ -4,7 +4,6 @@ import de.syrorio.wizardbomb.commands.WizardBomb_Command;
 import de.syrorio.wizardbomb.listener.InteractListener;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class WizardBomb extends JavaPlugin {
@@ -17,8 +16,7 @@ public class WizardBomb extends JavaPlugin {
     public void onEnable() {
         instance = this;
 
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new InteractListener(), this);
+        Bukkit.getPluginManager().registerEvents(new InteractListener(), this);
 
         // The command must be declared in plugin.yml; otherwise getCommand returns null and
         // enabling fails.
