@@ -28,7 +28,7 @@ public class WizardBomb_Command implements CommandExecutor {
 
                 ItemStack wand = new ItemStack(Material.STICK);
                 ItemMeta wandmeta = wand.getItemMeta();
-                wandmeta.setDisplayName("§5Magic Wand");
+                wandmeta.setDisplayName(WizardBomb.wandName);
                 wandmeta.setLore(lore);
                 wand.setItemMeta(wandmeta);
                 // Unsafe variant, since the checked method rejects enchantments a stick cannot

@@ -1,5 +1,7 @@
 package de.syrorio.wizardbomb.listener;
 
+import de.syrorio.wizardbomb.main.WizardBomb;
+
 import org.bukkit.entity.Fireball;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -15,7 +17,7 @@ public class InteractListener implements Listener {
 
         // The item is null for an empty hand; the wand is known by its name.
         if((event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)
-                && item != null && "§5Magic Wand".equals(item.getItemMeta().getDisplayName())){
+                && item != null && WizardBomb.wandName.equals(item.getItemMeta().getDisplayName())){
             event.getPlayer().launchProjectile(Fireball.class);
         }
     }

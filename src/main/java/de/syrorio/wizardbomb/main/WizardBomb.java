@@ -12,6 +12,8 @@ public class WizardBomb extends JavaPlugin {
 
     public static String prefix = "§7[§5Wizard§cBomb§7] ";
 
+    public static String wandName = "§5Magic Wand";
+
     @Override
     public void onEnable() {
         instance = this;
